@@ -5,7 +5,7 @@ import io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin;
 
 public final class PluginRegistrationGuard {
     // Returns true if this registrant was already registered; otherwise marks it as registered.
-    private static boolean claimRegistration(PluginRegistry pluginRegistry) {
+    private static boolean alreadyRegisteredWith(PluginRegistry pluginRegistry) {
         final String registryKey = PluginRegistrationGuard.class.getCanonicalName();
         if (pluginRegistry.hasPlugin(registryKey)) {
             return true;
@@ -19,7 +19,7 @@ public final class PluginRegistrationGuard {
 
     public static void registerPlugins(PluginRegistry pluginRegistry) {
         // Returns early on repeat calls, so messaging registers once per registry.
-        if (claimRegistration(pluginRegistry)) {
+        if (alreadyRegisteredWith(pluginRegistry)) {
             return;
         }
 
